@@ -15,7 +15,7 @@ final class DismissRunnable implements Runnable {
     public void run() {
         Dialog d = dialog;
         // The user may already have closed it with CERRAR before the 4 s delay ends.
-        if (d != null && d.isShowing()) {
+        if (d != null && d.isShowing() && d.getWindow().getDecorView().isAttachedToWindow()) {
             d.dismiss();
         }
     }
