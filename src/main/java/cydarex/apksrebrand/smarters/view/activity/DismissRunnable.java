@@ -1,7 +1,6 @@
 package cydarex.apksrebrand.smarters.view.activity;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 
 // Dismisses the dialog if it is still showing
 final class DismissRunnable implements Runnable {
@@ -13,10 +12,9 @@ final class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        Dialog d = dialog;
         // The user may already have closed it with CERRAR before the 4 s delay ends.
-        if (d != null && d.isShowing() && d.getWindow().getDecorView().isAttachedToWindow()) {
-            d.dismiss();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView().isAttachedToWindow()) {
+            dialog.dismiss();
         }
     }
 }
